@@ -13,21 +13,28 @@ import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.Date;
+import java.sql.NClob;
 import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
 import java.sql.Ref;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
+import java.sql.RowId;
+import java.sql.SQLClientInfoException;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
+import java.sql.SQLXML;
 import java.sql.Savepoint;
 import java.sql.Statement;
+import java.sql.Struct;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.Map;
+import java.util.Properties;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import java.util.concurrent.Executor;
 
 import org.apache.commons.dbutils.ResultSetHandler;
 import org.apache.commons.lang.NotImplementedException;
@@ -209,6 +216,78 @@ public class MockConnection implements Connection {
     }
 
     public PreparedStatement prepareStatement(String sql, String[] columnNames) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public Object unwrap(Class iface) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public boolean isWrapperFor(Class iface) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public Clob createClob() throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public Blob createBlob() throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public NClob createNClob() throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public SQLXML createSQLXML() throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public boolean isValid(int timeout) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public void setClientInfo(String name, String value) throws SQLClientInfoException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public void setClientInfo(Properties properties) throws SQLClientInfoException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public String getClientInfo(String name) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public Properties getClientInfo() throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public Array createArrayOf(String typeName, Object[] elements) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public Struct createStruct(String typeName, Object[] attributes) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public void setSchema(String schema) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public String getSchema() throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public void abort(Executor executor) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public void setNetworkTimeout(Executor executor, int milliseconds) throws SQLException {
+        throw new NotImplementedException(MockConnection.class);
+    }
+
+    public int getNetworkTimeout() throws SQLException {
         throw new NotImplementedException(MockConnection.class);
     }
 
@@ -556,6 +635,106 @@ public class MockConnection implements Connection {
         }
         public ResultSet executeQuery(String sql) throws SQLException {
             throw new NotImplementedException(".executeQuery");
+        }
+
+        public Object unwrap(Class iface) throws SQLException {
+            throw new NotImplementedException(".unwrap");
+        }
+
+        public boolean isWrapperFor(Class iface) throws SQLException {
+            throw new NotImplementedException(".isWrapperFor");
+        }
+
+        public boolean isClosed() throws SQLException {
+            throw new NotImplementedException(".isClosed");
+        }
+
+        public void setPoolable(boolean poolable) throws SQLException {
+            throw new NotImplementedException(".setPoolable");
+        }
+
+        public boolean isPoolable() throws SQLException {
+            throw new NotImplementedException(".isPoolable");
+        }
+
+        public void closeOnCompletion() throws SQLException {
+            throw new NotImplementedException(".closeOnCompletion");
+        }
+
+        public boolean isCloseOnCompletion() throws SQLException {
+            throw new NotImplementedException(".isCloseOnCompletion");
+        }
+
+        public void setRowId(int parameterIndex, RowId x) throws SQLException {
+            throw new NotImplementedException(".setRowId");
+        }
+
+        public void setNString(int parameterIndex, String value) throws SQLException {
+            throw new NotImplementedException(".setNString");
+        }
+
+        public void setNCharacterStream(int parameterIndex, Reader value, long length) throws SQLException {
+            throw new NotImplementedException(".setNCharacterStream");
+        }
+
+        public void setNCharacterStream(int parameterIndex, Reader value) throws SQLException {
+            throw new NotImplementedException(".setNCharacterStream");
+        }
+
+        public void setNClob(int parameterIndex, NClob value) throws SQLException {
+            throw new NotImplementedException(".setNClob");
+        }
+
+        public void setNClob(int parameterIndex, Reader reader, long length) throws SQLException {
+            throw new NotImplementedException(".setNClob");
+        }
+
+        public void setNClob(int parameterIndex, Reader reader) throws SQLException {
+            throw new NotImplementedException(".setNClob");
+        }
+
+        public void setClob(int parameterIndex, Reader reader, long length) throws SQLException {
+            throw new NotImplementedException(".setClob");
+        }
+
+        public void setClob(int parameterIndex, Reader reader) throws SQLException {
+            throw new NotImplementedException(".setClob");
+        }
+
+        public void setBlob(int parameterIndex, InputStream inputStream, long length) throws SQLException {
+            throw new NotImplementedException(".setBlob");
+        }
+
+        public void setBlob(int parameterIndex, InputStream inputStream) throws SQLException {
+            throw new NotImplementedException(".setBlob");
+        }
+
+        public void setSQLXML(int parameterIndex, SQLXML xmlObject) throws SQLException {
+            throw new NotImplementedException(".setSQLXML");
+        }
+
+        public void setAsciiStream(int parameterIndex, InputStream x, long length) throws SQLException {
+            throw new NotImplementedException(".setAsciiStream");
+        }
+
+        public void setAsciiStream(int parameterIndex, InputStream x) throws SQLException {
+            throw new NotImplementedException(".setAsciiStream");
+        }
+
+        public void setBinaryStream(int parameterIndex, InputStream x, long length) throws SQLException {
+            throw new NotImplementedException(".setBinaryStream");
+        }
+
+        public void setBinaryStream(int parameterIndex, InputStream x) throws SQLException {
+            throw new NotImplementedException(".setBinaryStream");
+        }
+
+        public void setCharacterStream(int parameterIndex, Reader reader, long length) throws SQLException {
+            throw new NotImplementedException(".setCharacterStream");
+        }
+
+        public void setCharacterStream(int parameterIndex, Reader reader) throws SQLException {
+            throw new NotImplementedException(".setCharacterStream");
         }
     }
 
